@@ -1,0 +1,6 @@
+package com.evdevik.patient.care.common.facade.model.questionnaire.library.validator;
+
+import javax.validation.groups.Default;
+
+public interface CreateCategory extends Default {
+}

@@ -1,0 +1,5 @@
+package com.evdevik.patient.care.common.facade.notify;
+
+public interface Message {
+
+}
