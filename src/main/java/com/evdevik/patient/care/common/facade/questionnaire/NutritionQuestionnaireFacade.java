@@ -12,7 +12,7 @@ import com.evdevik.patient.care.common.facade.model.nrs.NutritionAddRecordParam;
 import com.evdevik.patient.care.common.facade.model.nrs.NutritionBaseSubmitParam;
 import com.evdevik.patient.care.common.facade.model.nrs.NutritionOverallSubmitParam;
 import com.evdevik.patient.care.common.facade.model.nrs.NutritionQuestionnaireContentModel;
-import com.evdevik.patient.care.common.facade.model.nrs.NutritionQuestionnaireShowModel;
+import com.evdevik.patient.care.common.facade.model.nrs.NutritionQuestionnaireResultInfoModel;
 import com.evdevik.patient.care.common.facade.model.questionnaire.NutritionQueHisCountDTO;
 import com.evdevik.patient.care.common.facade.model.questionnaire.NutritionQueHisCreateRequestParam;
 import com.evdevik.patient.care.common.facade.model.questionnaire.NutritionQueHisModel;
@@ -66,7 +66,7 @@ public interface NutritionQuestionnaireFacade {
      * @return 结果
      */
     @GetMapping("/show/result")
-    BaseResult<NutritionQuestionnaireShowModel> showResult(@RequestParam("recordId") String recordId,
+    BaseResult<NutritionQuestionnaireResultInfoModel> showResult(@RequestParam("recordId") String recordId,
                                                            @RequestParam(value = "needFilterLowAge", required = false) Boolean needFilterLowAge);
 
     /**
@@ -75,7 +75,7 @@ public interface NutritionQuestionnaireFacade {
      * @return
      */
     @PostMapping("/show/mapResultByRecordIds")
-    BaseResult<Map<String, NutritionQuestionnaireShowModel>> mapResultByRecordIds(@RequestBody List<String> recordIds);
+    BaseResult<Map<String, NutritionQuestionnaireResultInfoModel>> mapResultByRecordIds(@RequestBody List<String> recordIds);
 
     /**
      * 趋势折线图

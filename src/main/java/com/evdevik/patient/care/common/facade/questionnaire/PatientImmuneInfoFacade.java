@@ -6,7 +6,7 @@ import com.evdevik.patient.care.common.facade.model.dict.CancerType;
 import com.evdevik.patient.care.common.facade.model.project.DocProjectParam;
 import com.evdevik.patient.care.common.facade.model.project.QueryPatientParamList;
 import com.evdevik.patient.care.common.facade.model.questionnaire.PatientCarePatientImmuneModel;
-import com.evdevik.patient.care.common.facade.model.questionnaire.PatientTaskQuestionnaireHisModel;
+import com.evdevik.patient.care.common.facade.model.questionnaire.PatientCareSurveyHisModel;
 import com.evdevik.patient.care.common.facade.params.PatientImmuneQueryParam;
 import com.alibaba.fastjson.JSONObject;
 
@@ -43,7 +43,7 @@ public interface PatientImmuneInfoFacade {
      * @return 结果
      */
     @PostMapping("/get/patientList")
-    BaseResult<Paginate<PatientTaskQuestionnaireHisModel>> getPatientList(@RequestBody DocProjectParam queryParam);
+    BaseResult<Paginate<PatientCareSurveyHisModel>> getPatientList(@RequestBody DocProjectParam queryParam);
 
     /**
      * 查询癌种列表

@@ -174,6 +174,10 @@ public class NutritionQuestionnaireResultInfoModel {
         return preAlarm;
     }
 
+    public String getDietaryScore() {
+        return dietaryScore;
+    }
+
     /**
      * 危急值
      */

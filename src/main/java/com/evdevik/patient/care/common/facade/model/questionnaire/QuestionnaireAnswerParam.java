@@ -1,12 +1,12 @@
 /*
  * Carries one questionnaire answer submission: the source, fill source type, operator type and
- * operator, the answer results, whether to call back, and extra business data. It extends the web
- * ToString, a different base from the facade models in this package. It offers a no-argument
+ * operator, the answer results, whether to call back, and extra business data. It extends the
+ * facade's own ToString, like the other models in this package. It offers a no-argument
  * constructor for filling by setters and an all-arguments constructor.
  */
 package com.evdevik.patient.care.common.facade.model.questionnaire;
 
-import com.evdevik.common.web.model.ToString;
+import com.evdevik.patient.care.common.facade.base.ToString;
 
 import java.util.List;
 import java.util.Map;

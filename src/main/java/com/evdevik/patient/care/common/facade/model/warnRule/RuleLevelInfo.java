@@ -30,5 +30,6 @@ public class RuleLevelInfo {
     /**
      * 报警级别
      */
+    @Builder.Default
     List<RuleInfo> symptomAlarmLevels = new ArrayList<>();
 }

@@ -4,7 +4,7 @@
  */
 package com.evdevik.patient.care.common.facade.model.questionnaire.library;
 
-import com.evdevik.common.web.model.ToString;
+import com.evdevik.patient.care.common.facade.base.ToString;
 
 public class LibraryStatisticsModel extends ToString {
     private static final long serialVersionUID = -4622456618488258547L;

@@ -7,7 +7,7 @@
  */
 package com.evdevik.patient.care.common.facade.model.questionnaire.library;
 
-import com.evdevik.common.web.model.ToString;
+import com.evdevik.patient.care.common.facade.base.ToString;
 
 public class QuestionnaireCategoryLibraryModel extends ToString {
     private static final long serialVersionUID = -714473625184744713L;

@@ -4,7 +4,7 @@
  */
 package com.evdevik.patient.care.common.facade.model.questionnaire.library;
 
-import com.evdevik.common.web.model.ToString;
+import com.evdevik.patient.care.common.facade.base.ToString;
 
 public class QuestionnaireDetailModel extends ToString {
     private static final long serialVersionUID = 4634287475867574985L;

@@ -7,8 +7,7 @@ package com.evdevik.patient.care.common.facade.model.questionnaire.library;
 import com.evdevik.patient.care.common.facade.base.ToString;
 
 /**
- * Its base class comes from the facade's own base package, unlike the sibling models, which use
- * the common web ToString.
+ * Its base class comes from the facade's own base package, like the sibling models.
  */
 public class QuestionnaireMainDiffModel extends ToString {
 

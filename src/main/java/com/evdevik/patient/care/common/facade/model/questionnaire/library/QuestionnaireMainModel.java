@@ -8,7 +8,7 @@
  */
 package com.evdevik.patient.care.common.facade.model.questionnaire.library;
 
-import com.evdevik.common.web.model.ToString;
+import com.evdevik.patient.care.common.facade.base.ToString;
 
 public class QuestionnaireMainModel extends ToString {
 

@@ -5,7 +5,7 @@
  */
 package com.evdevik.patient.care.common.facade.model.questionnaire.library;
 
-import com.evdevik.common.web.model.ToString;
+import com.evdevik.patient.care.common.facade.base.ToString;
 
 public class QuestionnaireMetricDisplayRuleModel extends ToString {
     private static final long serialVersionUID = -7533356436759184649L;

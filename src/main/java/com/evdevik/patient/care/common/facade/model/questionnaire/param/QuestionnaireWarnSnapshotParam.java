@@ -1,6 +1,6 @@
 package com.evdevik.patient.care.common.facade.model.questionnaire.param;
 
-import com.evdevik.common.web.model.ToString;
+import com.evdevik.patient.care.common.facade.base.ToString;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.evdevik.patient.care.common.facade.model.questionnaire.library.param;
 
-import com.evdevik.common.web.model.ToString;
+import com.evdevik.patient.care.common.facade.base.ToString;
 import com.evdevik.patient.care.common.facade.model.questionnaire.library.validator.DeleteCategory;
 import com.evdevik.patient.care.common.facade.model.questionnaire.library.validator.PriorityCategory;
 import com.evdevik.patient.care.common.facade.model.questionnaire.library.validator.QuestionnaireManager;

@@ -1,6 +1,6 @@
 package com.evdevik.patient.care.common.facade.model.questionnaire.library.param;
 
-import com.evdevik.common.web.model.ToString;
+import com.evdevik.patient.care.common.facade.base.ToString;
 
 import javax.validation.constraints.NotNull;
 

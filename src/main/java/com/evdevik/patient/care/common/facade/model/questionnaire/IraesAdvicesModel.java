@@ -1,0 +1,7 @@
+package com.evdevik.patient.care.common.facade.model.questionnaire;
+
+/**
+ * 建议
+ */
+public class IraesAdvicesModel {
+}

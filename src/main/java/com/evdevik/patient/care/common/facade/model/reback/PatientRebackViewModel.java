@@ -1,0 +1,7 @@
+package com.evdevik.patient.care.common.facade.model.reback;
+
+/**
+ * 返现记录
+ */
+public class PatientRebackViewModel {
+}
