@@ -4,6 +4,7 @@ import com.evdevik.patient.care.common.facade.model.dict.DictTagValueModel;
 import com.evdevik.patient.care.common.facade.model.questionnaire.QuestionnaireSurveyRecordResult;
 import com.evdevik.patient.care.common.facade.model.questionnaire.library.param.CategoryPriorityParam;
 import com.evdevik.patient.care.common.facade.model.questionnaire.library.param.QuestionnaireCreateParam;
+import com.evdevik.patient.care.common.facade.model.warnRule.RuleInfo;
 import com.evdevik.patient.care.common.facade.model.warnRule.RuleLevelInfo;
 
 import java.util.Arrays;
@@ -44,7 +45,9 @@ class ModelRulesTest {
 
     @Test
     void ruleLevelInfoStartsWithAnEmptyListHoweverBuilt() {
-        assertEquals(Collections.emptyList(), RuleLevelInfo.builder().symptomKey("fever").build().getSymptomAlarmLevels());
+        RuleLevelInfo built = RuleLevelInfo.builder().symptomKey("fever").build();
+        built.getSymptomAlarmLevels().add(RuleInfo.builder().preAlarmLevel(2).build());
+        assertEquals(1, built.getSymptomAlarmLevels().size());
         assertEquals(Collections.emptyList(), new RuleLevelInfo().getSymptomAlarmLevels());
     }
 
