@@ -277,7 +277,7 @@ public class NutritionQuestionnaireResultInfoModel {
         if (o == this) return true;
         if (!(o instanceof NutritionQuestionnaireResultInfoModel)) return false;
         final NutritionQuestionnaireResultInfoModel other = (NutritionQuestionnaireResultInfoModel) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$preAlarm = this.getPreAlarm();
         final Object other$preAlarm = other.getPreAlarm();
         if (this$preAlarm == null ? other$preAlarm != null : !this$preAlarm.equals(other$preAlarm)) return false;

@@ -27,7 +27,7 @@ public class SaveNrsPlanParam {
         if (o == this) return true;
         if (!(o instanceof SaveNrsPlanParam)) return false;
         final SaveNrsPlanParam other = (SaveNrsPlanParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$patientId = this.getPatientId();
         final Object other$patientId = other.getPatientId();
         if (this$patientId == null ? other$patientId != null : !this$patientId.equals(other$patientId)) return false;

@@ -62,7 +62,7 @@ public class ShuKangOverallSubmitExtParam {
         if (o == this) return true;
         if (!(o instanceof ShuKangOverallSubmitExtParam)) return false;
         final ShuKangOverallSubmitExtParam other = (ShuKangOverallSubmitExtParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

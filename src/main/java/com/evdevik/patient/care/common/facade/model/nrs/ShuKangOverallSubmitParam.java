@@ -45,7 +45,7 @@ public class ShuKangOverallSubmitParam {
         if (o == this) return true;
         if (!(o instanceof ShuKangOverallSubmitParam)) return false;
         final ShuKangOverallSubmitParam other = (ShuKangOverallSubmitParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
