@@ -24,8 +24,7 @@ public enum NutritionAlertLevelEnum {
             return null;
         }
 
-        NutritionAlertLevelEnum[] levelEnums = NutritionAlertLevelEnum.values();
-        for (NutritionAlertLevelEnum levelEnum:levelEnums){
+        for (NutritionAlertLevelEnum levelEnum:NutritionAlertLevelEnum.values()){
             if (NutritionAlertLevelEnum.All_WARNING.equals(levelEnum)){
                 continue;
             }

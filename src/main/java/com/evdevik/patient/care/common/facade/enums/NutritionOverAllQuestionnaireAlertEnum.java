@@ -20,8 +20,7 @@ public enum NutritionOverAllQuestionnaireAlertEnum {
             return null;
         }
 
-        NutritionOverAllQuestionnaireAlertEnum[] levelEnums = NutritionOverAllQuestionnaireAlertEnum.values();
-        for (NutritionOverAllQuestionnaireAlertEnum levelEnum:levelEnums){
+        for (NutritionOverAllQuestionnaireAlertEnum levelEnum:NutritionOverAllQuestionnaireAlertEnum.values()){
             if (score>=levelEnum.getStartScore() && (!Objects.nonNull(levelEnum.getEndScore()) ||
                     score<levelEnum.getEndScore())){
                 return levelEnum;

@@ -20,10 +20,9 @@ public enum  PatientCareNotifyTypeEnum {
         if(null == type){
             return null;
         }
-        PatientCareNotifyTypeEnum[] ts = values();
-        for(PatientCareNotifyTypeEnum t : ts){
-            if(t.getType().equals(type)){
-                return t;
+        for(PatientCareNotifyTypeEnum typeEnum : values()){
+            if(typeEnum.getType().equals(type)){
+                return typeEnum;
             }
         }
         return null;

@@ -21,10 +21,9 @@ public enum SfbizcoreNotifyTypeEnum {
         if(null == type){
             return null;
         }
-        SfbizcoreNotifyTypeEnum[] ts = values();
-        for(SfbizcoreNotifyTypeEnum t : ts){
-            if(t.getType().equals(type)){
-                return t;
+        for(SfbizcoreNotifyTypeEnum typeEnum : values()){
+            if(typeEnum.getType().equals(type)){
+                return typeEnum;
             }
         }
         return null;

@@ -57,8 +57,7 @@ public enum JsonCodeEnum {
         if (null == code) {
             return SUCCESS;
         }
-        JsonCodeEnum[] enums = JsonCodeEnum.values();
-        for (JsonCodeEnum codeEnum : enums) {
+        for (JsonCodeEnum codeEnum : JsonCodeEnum.values()) {
             if (codeEnum.getCode().equals(code)) {
                 return codeEnum;
             }
