@@ -17,9 +17,9 @@ public enum QuestionnaireRecordCanEditEnum {
     private String status;
     private String desc;
 
-    QuestionnaireRecordCanEditEnum(String status, String type) {
+    QuestionnaireRecordCanEditEnum(String status, String desc) {
         this.status = status;
-        this.desc = type;
+        this.desc = desc;
     }
 
     /**
